@@ -46,6 +46,7 @@ public class main extends JavaPlugin {
 
 		// Read once at enable, so a changed Delay applies only after the plugin restarts.
 		Delay = this.getConfig().getInt("Delay");
+		Join = this.getConfig().getBoolean("Join");
 
 		Bukkit.getConsoleSender().sendMessage(
 				ChatColor.AQUA + "*-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-=-*"
