@@ -25,12 +25,12 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public FileConfiguration getConfig() {
-		try {
-			if (config == null)
-				config = new Yaml().loadAs(new FileReader(new File(dataFolder, "config.yml")), FileConfiguration.class);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		if (config == null)
+			try (Reader reader = new FileReader(new File(dataFolder, "config.yml"))) {
+				config = new Yaml().loadAs(reader, FileConfiguration.class);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		return config;
 	}
 }
