@@ -31,7 +31,7 @@ public class Server {
 			PlayerJoinEvent event = new PlayerJoinEvent();
 			event.setJoinMessage(args[i] + " joined the game");
 			server.pluginManager.callEvent(event);
-			System.out.println(event.getJoinMessage());
+			server.sendMessage(event.getJoinMessage());
 		}
 		server.scheduler.tick(Integer.parseInt(args[0]) * 20);
 		plugin.onDisable();
